@@ -1,0 +1,14 @@
+package org.synonor.herramientacebo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * No-argument constructor, which JAXB needs to instantiate the registry reflectively.
+     */
+    public ObjectFactory() {
+    }
+
+}
