@@ -142,8 +142,7 @@ public class ComisionServiceTest {
 
         assertEquals(CODIGO_EXITO, after.getResultado().getCodigo());
         XMLGregorianCalendar fecha = after.getFechaCargo();
-        LocalDate today = LocalDate.now();
-        assertEquals(today, LocalDate.of(fecha.getYear(), fecha.getMonth(), fecha.getDay()));
+        assertEquals(LocalDate.now(), LocalDate.of(fecha.getYear(), fecha.getMonth(), fecha.getDay()));
     }
 
     @Test
