@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ConsultarTreComisionRequestType {
 
-    // Boxed Long, so unlike the other request types idOperacion can be left out by setting null.
+    // Boxed Long, so unlike some other request types idOperacion can be left out by setting null.
     protected Long idOperacion;
     protected String descripcion;
 

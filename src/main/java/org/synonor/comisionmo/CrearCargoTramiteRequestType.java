@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CrearCargoTramiteRequestType", propOrder = {"idComision"})
 public class CrearCargoTramiteRequestType {
 
-    // Primitive long, unlike the boxed ids of the other requests, so a missing element unmarshals
+    // Primitive long, unlike the boxed ids of some other requests, so a missing element unmarshals
     // as 0 and cannot be told apart from an explicit 0.
     protected long idComision;
 
